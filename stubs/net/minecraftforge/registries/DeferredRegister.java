@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in: its entries exist once it is registered on the mod bus.
 package net.minecraftforge.registries;
 public class DeferredRegister<T> {
     boolean registered;
