@@ -192,15 +192,15 @@ public class ShrineBlock extends Block implements EntityBlock {
                 return InteractionResult.CONSUME;
             }
             // Right-clicking either half targets the same shrine — anchor on the lower block.
-            BlockPos binding = state.m_61143_(HALF) == DoubleBlockHalf.LOWER ? pos : pos.m_7495_();
+            BlockPos anchor = state.m_61143_(HALF) == DoubleBlockHalf.LOWER ? pos : pos.m_7495_();
             // Already bound to this exact shrine — report it, no reset.
             ShrineBind current = ShrineBinding.get(serverPlayer);
             if (current != null && current.dimension().equals(serverLevel.m_46472_())
-                    && current.pos().equals(binding)) {
+                    && current.pos().equals(anchor)) {
                 player.m_5661_(Component.m_237115_("message.legendaryshrines.already_linked"), true);
                 return InteractionResult.CONSUME;
             }
-            ShrineProximityHandler.bind(serverPlayer, serverLevel, binding);
+            ShrineProximityHandler.bind(serverPlayer, serverLevel, anchor);
         }
         return InteractionResult.m_19078_(level.f_46443_);
     }
